@@ -33,7 +33,7 @@ public class link1 extends AppCompatActivity {
         });
 
 
-        mywebView1 = (WebView) findViewById(R.id.website1);
+        mywebView1 = findViewById(R.id.website1);
         mywebView1.getSettings().setJavaScriptEnabled(true); // enable javascript
 
         mywebView1.loadUrl("https://www.trainspnrstatus.com/");
